@@ -9,7 +9,7 @@ import android.widget.ImageView;
 public class Wallpaper extends Activity implements View.OnTouchListener {
 
 	ImageView img;
-	int START;
+	int current;
 	/**
 	 * Highest gnd_ suffix; drawables gnd_0 to gnd_21 exist.
 	 */
@@ -17,7 +17,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		START = 0;
+		current = 0;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper);
 
@@ -26,17 +26,17 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 		img.setOnTouchListener(this);
 		img.setScaleType(ImageView.ScaleType.FIT_XY);
 
-		loadImage(START);
+		loadImage(current);
 
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
-			// Each press advances one image; after gnd_21, START becomes 22, which wraps back to
+			// Each press advances one image; after gnd_21, current becomes 22, which wraps back to
 			// gnd_0.
-			START++;
-			loadImage(START);
+			current++;
+			loadImage(current);
 			break;
 		}
 		// Returning true consumes the gesture.
@@ -56,7 +56,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 					getResources().getIdentifier("drawable/gnd_" + 0,
 							"drawable", getPackageName())));
 			// Resetting here makes the next press show gnd_1.
-			START = 0;
+			current = 0;
 		}
 	}
 
