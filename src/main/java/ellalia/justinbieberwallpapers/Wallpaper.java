@@ -21,7 +21,7 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wallpaper);
 
-		img = (ImageView) findViewById(R.id.imageView1);
+		img = findViewById(R.id.imageView1);
 
 		img.setOnTouchListener(this);
 		img.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -45,11 +45,9 @@ public class Wallpaper extends Activity implements View.OnTouchListener {
 
 	// Shows gnd_<valor>; past MAX it wraps back to gnd_0
 	private void loadImage(int valor) {
-		String image = String.valueOf(valor);
-
 		if (valor <= MAX)
 			img.setImageDrawable(getResources().getDrawable(
-					getResources().getIdentifier("drawable/gnd_" + image,
+					getResources().getIdentifier("drawable/gnd_" + valor,
 							"drawable", getPackageName())));
 		else {
 			img.setImageDrawable(getResources().getDrawable(

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WallpaperTest {
 
 	private Activity viewer = Robolectric.buildActivity(Wallpaper.class).setup().get();
-	private ImageView img = (ImageView) viewer.findViewById(R.id.imageView1);
+	private ImageView img = viewer.findViewById(R.id.imageView1);
 
 	private void assertShows(int number) {
 		int gnd = viewer.getResources().getIdentifier("gnd_" + number, "drawable", viewer.getPackageName());
